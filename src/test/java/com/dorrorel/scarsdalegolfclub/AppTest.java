@@ -1,6 +1,6 @@
 package com.dorrorel.scarsdalegolfclub;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,4 +18,16 @@ public class AppTest {
         app.getResources().getResourceName(R.style.Theme_App_SplashScreen));
   }
 
+  @Test
+  public void launcherOpensMainActivity() throws Exception {
+    var packages = RuntimeEnvironment.getApplication().getPackageManager();
+    var launch = packages.getLaunchIntentForPackage(BuildConfig.APPLICATION_ID);
+    var info = packages.getActivityInfo(launch.getComponent(), 0);
+    var main = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    assertEquals(MainActivity.class.getName(), info.name);
+    assertFalse(main.isFinishing());
+    assertEquals("Scarsdale Golf Club", main.getTitle());
+    assertEquals(R.style.Theme_App_SplashScreen, info.getThemeResource());
+    assertEquals(R.mipmap.ic_launcher, info.getIconResource());
+  }
 }

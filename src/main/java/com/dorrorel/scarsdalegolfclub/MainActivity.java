@@ -1,0 +1,6 @@
+package com.dorrorel.scarsdalegolfclub;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
